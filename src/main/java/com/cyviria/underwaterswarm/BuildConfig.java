@@ -1,0 +1,5 @@
+package com.cyviria.underwaterswarm;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
