@@ -34,7 +34,7 @@ public class MyBWS extends BaseLiveWallpaperService {
 	@Override
 	public void onPopulateScene(Scene pScene,
 			IGameInterface.OnPopulateSceneCallback pOnPopulateSceneCallback) throws Exception {
-		
+		pOnPopulateSceneCallback.onPopulateSceneFinished();
 	}
 
 	

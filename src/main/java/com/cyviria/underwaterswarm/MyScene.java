@@ -28,7 +28,12 @@ public class MyScene
 	public static Scene getScene(MyService game)
 	{
 		Scene scene = new Scene();
-
+		VertexBufferObjectManager vbo = game.getVertexBufferObjectManager();
+		for (SpriteParticleSystem ps : new SpriteParticleSystem[] { AddPS8(game.tr8, vbo), AddPS16(game.tr16, vbo), AddPS32(game.tr32, vbo) })
+		{
+			ps.setParticlesSpawnEnabled(true);
+			scene.attachChild(ps);
+		}
 		return scene;
 	}
 

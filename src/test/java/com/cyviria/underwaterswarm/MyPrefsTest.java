@@ -1,0 +1,19 @@
+package com.cyviria.underwaterswarm;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class MyPrefsTest
+{
+	@Test
+	public void periodIndexGivesSeconds()
+	{
+		float[] seconds = { 15, 30, 60, 120, 300, 15 };
+		for (int i = 0; i < seconds.length; i++)
+		{
+			assertEquals(seconds[i], MyPrefs.getPeriod(i), 0);
+		}
+		assertEquals(15, MyPrefs.getPeriod(-1), 0);
+	}
+}

@@ -1,0 +1,7 @@
+package org.andengine.entity.modifier;
+
+/** Stand-in for AndEngine's IEntityModifier. */
+public interface IEntityModifier
+{
+	public float getDuration();
+}

@@ -1,0 +1,10 @@
+package org.andengine.entity.particle.initializer;
+
+/** Stand-in for AndEngine's AlphaParticleInitializer: nothing runs it. */
+public class AlphaParticleInitializer<T> extends BaseParticleInitializer<T>
+{
+	public AlphaParticleInitializer(float... AValues)
+	{
+		super(AValues);
+	}
+}

@@ -1,0 +1,10 @@
+package org.andengine.entity.particle.initializer;
+
+/** Stand-in for AndEngine's BlendFunctionParticleInitializer: nothing runs it. */
+public class BlendFunctionParticleInitializer<T> extends BaseParticleInitializer<T>
+{
+	public BlendFunctionParticleInitializer(float... AValues)
+	{
+		super(AValues);
+	}
+}

@@ -1,0 +1,10 @@
+package org.andengine.entity.particle.initializer;
+
+/** Stand-in for AndEngine's RotationParticleInitializer: nothing runs it. */
+public class RotationParticleInitializer<T> extends BaseParticleInitializer<T>
+{
+	public RotationParticleInitializer(float... AValues)
+	{
+		super(AValues);
+	}
+}

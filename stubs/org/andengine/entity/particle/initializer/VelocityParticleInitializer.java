@@ -1,0 +1,10 @@
+package org.andengine.entity.particle.initializer;
+
+/** Stand-in for AndEngine's VelocityParticleInitializer: nothing runs it. */
+public class VelocityParticleInitializer<T> extends BaseParticleInitializer<T>
+{
+	public VelocityParticleInitializer(float... AValues)
+	{
+		super(AValues);
+	}
+}

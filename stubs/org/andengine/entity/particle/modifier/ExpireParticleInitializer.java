@@ -1,0 +1,12 @@
+package org.andengine.entity.particle.modifier;
+
+import org.andengine.entity.particle.initializer.BaseParticleInitializer;
+
+/** Stand-in for AndEngine's ExpireParticleInitializer: nothing runs it. */
+public class ExpireParticleInitializer<T> extends BaseParticleInitializer<T>
+{
+	public ExpireParticleInitializer(float... AValues)
+	{
+		super(AValues);
+	}
+}

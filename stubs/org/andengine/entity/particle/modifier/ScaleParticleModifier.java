@@ -1,0 +1,12 @@
+package org.andengine.entity.particle.modifier;
+
+import org.andengine.entity.particle.initializer.BaseParticleInitializer;
+
+/** Stand-in for AndEngine's ScaleParticleModifier: nothing runs it. */
+public class ScaleParticleModifier<T> extends BaseParticleInitializer<T>
+{
+	public ScaleParticleModifier(float... AValues)
+	{
+		super(AValues);
+	}
+}
