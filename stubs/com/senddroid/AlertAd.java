@@ -33,9 +33,6 @@ public class AlertAd
 	public void showAlertAd()
 	{
 		Log.d("SendDroid", "showAlertAd " + mCode);
-		if (mListener != null)
-		{
-			mListener.alertAdError(this, "no ad server");
-		}
+		mListener.alertAdError(this, "no ad server");
 	}
 }

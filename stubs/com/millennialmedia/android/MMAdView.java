@@ -34,9 +34,6 @@ public class MMAdView extends FrameLayout
 	{
 		super.onAttachedToWindow();
 		Log.d("MillennialMedia", "request " + mApid + " " + mAdType + " " + mMetaMap.get("width") + "x" + mMetaMap.get("height"));
-		if (mListener != null)
-		{
-			mListener.MMAdFailed(this);
-		}
+		mListener.MMAdFailed(this);
 	}
 }

@@ -16,8 +16,7 @@ import org.andengine.opengl.texture.region.TextureRegionFactory;
 import org.andengine.ui.IGameInterface;
 
 /**
- * The wallpaper service that Android binds: a camera the size of the screen, the swarm's scene,
- * and flings that push the swarm sideways before it drifts back to the middle.
+ * The wallpaper service that Android binds.
  */
 public class MyService extends MyBWS
 {
@@ -78,7 +77,7 @@ public class MyService extends MyBWS
 		ACallback.onCreateSceneFinished(mScene);
 	}
 
-	// push the swarm AX pixels sideways; it drifts back to the middle over ADuration seconds
+	// the swarm drifts back to the middle in ADuration seconds
 	private void Push(float AX, float ADuration)
 	{
 		mScene.clearEntityModifiers();

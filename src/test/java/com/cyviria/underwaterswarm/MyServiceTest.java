@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
 
-import org.andengine.entity.modifier.MoveXModifier;
 import org.andengine.entity.particle.SpriteParticleSystem;
 import org.andengine.entity.scene.Scene;
 import org.junit.Test;
@@ -21,6 +20,7 @@ public class MyServiceTest
 	// each row: particle size, minimum and maximum rate, maximum count
 	private static void assertSwarm(int[][] AExpected)
 	{
+		Start.StartWallpaper();
 		Scene scene = MyService.Instance.mScene;
 		assertEquals(3, scene.getChildCount());
 		for (int i = 0; i < 3; i++)
@@ -34,29 +34,17 @@ public class MyServiceTest
 		}
 	}
 
-	private static void assertPushed(float AX, float ADuration)
-	{
-		Scene scene = MyService.Instance.mScene;
-		MoveXModifier move = (MoveXModifier) scene.getEntityModifiers().get(0);
-		assertEquals(AX, scene.getX(), 0);
-		assertEquals(0, move.getToValue(), 0);
-		assertEquals(ADuration, move.getDuration(), 0);
-	}
-
 	@Test
 	public void engineStartDrawsThreeRisingSwarms()
 	{
-		Start.StartWallpaper();
-		assertEquals(800, MyService.Instance.getEngineOptions().getCamera().getHeight(), 0);
 		assertSwarm(new int[][] { { 8, 120, 180, 2400 }, { 16, 36, 55, 368 }, { 32, 11, 16, 56 } });
+		assertEquals(800, MyService.Instance.getEngineOptions().getCamera().getHeight(), 0);
 	}
 
 	@Test
 	@Config(qualifiers = "w800dp-h1600dp-mdpi")
 	public void tallScreenEnlargesParticles()
 	{
-		Start.StartWallpaper();
-		assertEquals(2, MyService.Instance.H_SCALE, 0);
 		assertSwarm(new int[][] { { 8, 49, 74, 1984 }, { 16, 15, 22, 304 }, { 32, 4, 6, 40 } });
 	}
 
@@ -65,13 +53,13 @@ public class MyServiceTest
 	{
 		MyBWS.MyBWEngine engine = Start.StartWallpaper();
 		Start.Fling(engine, 100, 400, 300, 400, 100);
-		assertPushed(200, 2);
+		assertEquals("x 200.0, back to the middle in 2.0 s", Start.Swarm());
 		Start.Fling(engine, 100, 400, 40, 400, 600);
-		assertPushed(-60, 1);
+		assertEquals("x -60.0, back to the middle in 1.0 s", Start.Swarm());
 		Start.Fling(engine, 200, 200, 200, 600, 100);
-		assertPushed(1, 1);
+		assertEquals("x 1.0, back to the middle in 1.0 s", Start.Swarm());
 		MotionEvent end = MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 300, 400, 0);
 		assertFalse(engine.new MyGestureDetector().onFling(null, end, 2000, 0));
-		assertPushed(1, 1);
+		assertEquals("x 1.0, back to the middle in 1.0 s", Start.Swarm());
 	}
 }

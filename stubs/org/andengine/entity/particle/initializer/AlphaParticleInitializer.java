@@ -1,6 +1,6 @@
 package org.andengine.entity.particle.initializer;
 
-/** Stand-in for AndEngine's AlphaParticleInitializer: nothing runs it. */
+/** Stand-in for AndEngine's AlphaParticleInitializer */
 public class AlphaParticleInitializer<T> extends BaseParticleInitializer<T>
 {
 	public AlphaParticleInitializer(float... AValues)

@@ -1,6 +1,6 @@
 package org.andengine.entity.particle.initializer;
 
-/** Stand-in for AndEngine's BlendFunctionParticleInitializer: nothing runs it. */
+/** Stand-in for AndEngine's BlendFunctionParticleInitializer */
 public class BlendFunctionParticleInitializer<T> extends BaseParticleInitializer<T>
 {
 	public BlendFunctionParticleInitializer(float... AValues)

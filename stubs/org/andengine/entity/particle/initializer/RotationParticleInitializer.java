@@ -1,6 +1,6 @@
 package org.andengine.entity.particle.initializer;
 
-/** Stand-in for AndEngine's RotationParticleInitializer: nothing runs it. */
+/** Stand-in for AndEngine's RotationParticleInitializer */
 public class RotationParticleInitializer<T> extends BaseParticleInitializer<T>
 {
 	public RotationParticleInitializer(float... AValues)

@@ -2,7 +2,7 @@ package org.andengine.entity.particle.modifier;
 
 import org.andengine.entity.particle.initializer.BaseParticleInitializer;
 
-/** Stand-in for AndEngine's ExpireParticleInitializer: nothing runs it. */
+/** Stand-in for AndEngine's ExpireParticleInitializer */
 public class ExpireParticleInitializer<T> extends BaseParticleInitializer<T>
 {
 	public ExpireParticleInitializer(float... AValues)

@@ -11,9 +11,8 @@ import org.andengine.opengl.view.IRendererListener;
 import org.andengine.ui.IGameInterface;
 
 /**
- * Stand-in for AndEngine's live-wallpaper service: a real WallpaperService whose engine, once
- * created, runs the game's steps in order (options, then resources, scene and populate through
- * their callbacks). It renders nothing.
+ * Stand-in for AndEngine's live-wallpaper service: its engine runs the game's steps in order and
+ * renders nothing.
  */
 public abstract class BaseLiveWallpaperService extends WallpaperService implements IGameInterface, IRendererListener
 {

@@ -8,10 +8,10 @@ import android.graphics.BitmapFactory;
 
 import org.andengine.opengl.texture.TextureManager;
 
-/** Stand-in for AndEngine's AssetBitmapTexture: reads the asset's size, as the real one does; uploads nothing. */
+/** Stand-in for AndEngine's AssetBitmapTexture: reads the asset's width, as the real one reads its size; uploads nothing. */
 public class AssetBitmapTexture
 {
-	private final int mWidth, mHeight;
+	private final int mWidth;
 
 	public AssetBitmapTexture(TextureManager ATextureManager, AssetManager AAssetManager, String AAssetPath) throws IOException
 	{
@@ -22,17 +22,11 @@ public class AssetBitmapTexture
 			BitmapFactory.decodeStream(in, null, options);
 		}
 		mWidth = options.outWidth;
-		mHeight = options.outHeight;
 	}
 
 	public int getWidth()
 	{
 		return mWidth;
-	}
-
-	public int getHeight()
-	{
-		return mHeight;
 	}
 
 	public void load()

@@ -4,6 +4,4 @@ package org.andengine.opengl.texture.region;
 public interface ITextureRegion
 {
 	public float getWidth();
-
-	public float getHeight();
 }

@@ -13,11 +13,6 @@ public class TextureRegionFactory
 			{
 				return ATexture.getWidth();
 			}
-
-			public float getHeight()
-			{
-				return ATexture.getHeight();
-			}
 		};
 	}
 }
