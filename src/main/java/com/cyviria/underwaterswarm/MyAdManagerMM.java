@@ -24,8 +24,7 @@ public class MyAdManagerMM
 	
 	
 	/**
-	 * Built once; later calls return the cached view and ignore ll, so the banner stays in the
-	 * first layout.
+	 * Built once per screen; later calls return the cached view and ignore ll until ClearMainMM.
 	 */
 	public static MMAdView getMainMM(Activity AA, LinearLayout ll)
 	{
@@ -53,6 +52,11 @@ public class MyAdManagerMM
 			ll.addView(mainMM, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 		}
 		return mainMM;
+	}
+	
+	public static void ClearMainMM()
+	{
+		mainMM = null;
 	}
 
 }

@@ -35,6 +35,7 @@ public class MySettings extends Activity implements MySDAdFailed
 	{
 		MyAdManagerI.ClearMainAC();
 		MyAdManagerS.ClearMainSD();
+		MyAdManagerMM.ClearMainMM();
 		super.onDestroy();
 	}
 }

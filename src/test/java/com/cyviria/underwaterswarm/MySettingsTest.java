@@ -1,10 +1,9 @@
 package com.cyviria.underwaterswarm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-
-import java.lang.reflect.Field;
 
 import android.app.Application;
 import android.content.Intent;
@@ -25,11 +24,9 @@ public class MySettingsTest
 {
 	// the ad managers' caches outlive a test, as they outlive an activity
 	@Before
-	public void clearCaches() throws Exception
+	public void clearCaches()
 	{
-		Field banner = MyAdManagerMM.class.getDeclaredField("mainMM");
-		banner.setAccessible(true);
-		banner.set(null, null);
+		MyAdManagerMM.ClearMainMM();
 		MyAdManagerI.ClearMainAC();
 		MyAdManagerS.ClearBRSD();
 		ShadowLog.clear();
@@ -61,6 +58,9 @@ public class MySettingsTest
 		new MyMMListener().MMAdReturned(banner);
 		assertEquals(1f, Start.Alpha(banner), 0);
 
+		controller.recreate(); // as on rotation: the new layout gets a banner too
+		settings = controller.get();
+		assertNotNull(settings.findViewById(1897808289));
 		Object leadBolt = MyAdManagerI.getMainAdController(settings);
 		Object sendDroid = MyAdManagerS.getMainSD(settings);
 		assertSame(sendDroid, MyAdManagerS.getMainSD(settings));
@@ -70,7 +70,7 @@ public class MySettingsTest
 	}
 
 	@Test
-	public void screenSizePicksAdSizes() throws Exception
+	public void screenSizePicksAdSizes()
 	{
 		// qualifiers and the banner they get; all are 468 pixels wide or more, for the big LeadBolt id
 		String[][] cases = { { "w468dp-h800dp", "480x60" }, { "w1024dp-h727dp", "480x60" }, { "w728dp-h728dp", "728x90" } };
