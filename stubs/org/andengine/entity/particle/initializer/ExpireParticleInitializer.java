@@ -1,6 +1,4 @@
-package org.andengine.entity.particle.modifier;
-
-import org.andengine.entity.particle.initializer.BaseParticleInitializer;
+package org.andengine.entity.particle.initializer;
 
 /** Stand-in for AndEngine's ExpireParticleInitializer */
 public class ExpireParticleInitializer<T> extends BaseParticleInitializer<T>
