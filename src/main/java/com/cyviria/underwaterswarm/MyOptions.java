@@ -40,7 +40,7 @@ public class MyOptions
     public  static final float tFadeOut = 2f;
 
     /**
-     * Same values as the sizes AddPS8, AddPS16 and AddPS32 pass to getPS.
+     * Particle sizes in pixels that AddPS8, AddPS16 and AddPS32 pass to getPS.
      */
     public  static final int SF_8 = 8;
     public  static final int SF_16 = 16;

@@ -114,7 +114,7 @@ public class MyScene
 	 */
 	public static SpriteParticleSystem AddPS8(ITextureRegion tr, VertexBufferObjectManager vbo)
 	{
-		return getPS(8, 
+		return getPS(MyOptions.SF_8, 
 						tr, 
 						vbo,
 						0.3f,
@@ -128,7 +128,7 @@ public class MyScene
 
 	public static SpriteParticleSystem AddPS16(ITextureRegion tr, VertexBufferObjectManager vbo)
 	{
-		return getPS(16, 
+		return getPS(MyOptions.SF_16, 
 						tr, 
 						vbo,
 						0.5f,
@@ -141,7 +141,7 @@ public class MyScene
 
 	public static SpriteParticleSystem AddPS32(ITextureRegion tr, VertexBufferObjectManager vbo)
 	{
-		return getPS(32, 
+		return getPS(MyOptions.SF_32, 
 						tr, 
 						vbo,
 						0.9f,
