@@ -19,7 +19,7 @@ public class MyAdManagerI
         return (dm.widthPixels < 468); 
 	}
 	
-	private static AdController GetControler(Activity AGame, String idSmall, String idBig)
+	private static AdController GetController(Activity AGame, String idSmall, String idBig)
 	{
 		String pid = isSmall(AGame)? idSmall : idBig;
 		return new AdController(AGame, pid);
@@ -32,7 +32,7 @@ public class MyAdManagerI
 	{
 		if (mainAC==null)
 		{
-	    	mainAC = GetControler(AGame, MyOptions.LB_IDsmall, MyOptions.LB_IDbig);
+	    	mainAC = GetController(AGame, MyOptions.LB_IDsmall, MyOptions.LB_IDbig);
 		}
 	    return mainAC;
 	}

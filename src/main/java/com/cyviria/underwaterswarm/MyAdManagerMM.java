@@ -26,13 +26,13 @@ public class MyAdManagerMM
 	/**
 	 * Built once per screen; later calls return the cached view and ignore ll until ClearMainMM.
 	 */
-	public static MMAdView getMainMM(Activity AA, LinearLayout ll)
+	public static MMAdView getMainMM(Activity AActivity, LinearLayout ll)
 	{
 		if (mainMM==null)
 		{
 			String pid;
 			Hashtable<String, String> map = new Hashtable<String, String>();
-			if (isTablet(AA))
+			if (isTablet(AActivity))
 			{
 				map.put("width","728");
 				map.put("height","90");
@@ -42,10 +42,10 @@ public class MyAdManagerMM
 			{
 				map.put("width","480");
 				map.put("height","60");
-				pid = MyOptions.MM_IDsmall;;
+				pid = MyOptions.MM_IDsmall;
 			}
 
-			mainMM = new MMAdView(AA, pid, "MMBannerAdBottom", 30,	map);
+			mainMM = new MMAdView(AActivity, pid, "MMBannerAdBottom", 30,	map);
 			mainMM.setId(1897808289); // arbitrary view id
 
 			mainMM.setListener(new MyMMListener());
