@@ -118,9 +118,9 @@ public class MyBWS extends BaseLiveWallpaperService {
 		/**
 		 * The listener never reads its view argument, so null is passed.
 		 */
-		public void onTouchEvent(MotionEvent paramMotionEvent) 
+		public void onTouchEvent(MotionEvent event) 
 		{
-			gestureListener.onTouch(null, paramMotionEvent);
+			gestureListener.onTouch(null, event);
 		}
 		
 		

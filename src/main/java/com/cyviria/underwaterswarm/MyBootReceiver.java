@@ -8,7 +8,7 @@ public class MyBootReceiver extends BroadcastReceiver
 {
 
 	@Override
-	public void onReceive(Context ctx, Intent arg1) 
+	public void onReceive(Context ctx, Intent intent) 
 	{
 		// These controllers are built fresh per broadcast; only the SendDroid instance is cached,
 		// using the receiver's context.

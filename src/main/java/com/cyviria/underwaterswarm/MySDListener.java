@@ -20,13 +20,13 @@ public class MySDListener implements SendDroid.OnOptInListener, AlertAd.AlertAdC
 	}
 
 	@Override
-	public void optinCompleted(Context arg0, boolean arg1, boolean arg2) 
+	public void optinCompleted(Context context, boolean arg1, boolean arg2) 
 	{
 		Log.d(MyOptions._tag,"opt-in completed");
 	}
 
 	@Override
-	public void alertAdClosed(AlertAd arg0, boolean arg1) 
+	public void alertAdClosed(AlertAd ad, boolean arg1) 
 	{
 		Log.d(MyOptions._tag,"sd-ad closed");
 	}
